@@ -18,7 +18,7 @@ public class Elementsmedicine_kit_mod {
 	private final Map<Integer, ModElement> elements = new TreeMap<>();
 
 	public Elementsmedicine_kit_mod() {
-		for (ModElement element : new ModElement[] {new MCreatorMedkittabRightClickedInAir(this), new MCreatorMedkit0(this), new MCreatorBandageRightClick(this), new MCreatorBandage_0(this), new MCreatorBigmedkitrightclick(this), new MCreatorMedkit_1(this)})
+		for (ModElement element : new ModElement[] {new MCreatorMedkittabRightClickedInAir(this), new MCreatorMedkit(this), new MCreatorBandageRightClick(this), new MCreatorBandage(this), new MCreatorBigmedkitrightclick(this), new MCreatorBigmedkit(this)})
 			elements.put(element.sortid, element);
 	}
 

@@ -4,15 +4,15 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 @Elementsmedicine_kit_mod.ModElement.Tag
-public class MCreatorMedkit0 extends Elementsmedicine_kit_mod.ModElement {
+public class MCreatorBandage extends Elementsmedicine_kit_mod.ModElement {
 	public static Item block;
 
-	public MCreatorMedkit0(Elementsmedicine_kit_mod instance) {
-		super(instance, 0);
+	public MCreatorBandage(Elementsmedicine_kit_mod instance) {
+		super(instance, 2);
 	}
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Elementsmedicine_kit_mod.ItemCustom("medkit0", MCreatorMedkittabRightClickedInAir::executeProcedure);
+		block = new Elementsmedicine_kit_mod.ItemCustom("bandage_0", MCreatorBandageRightClick::executeProcedure);
 	}
 }

@@ -4,10 +4,10 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 @Elementsmedicine_kit_mod.ModElement.Tag
-public class MCreatorMedkit_1 extends Elementsmedicine_kit_mod.ModElement {
+public class MCreatorBigmedkit extends Elementsmedicine_kit_mod.ModElement {
 	public static Item block;
 
-	public MCreatorMedkit_1(Elementsmedicine_kit_mod instance) {
+	public MCreatorBigmedkit(Elementsmedicine_kit_mod instance) {
 		super(instance, 8);
 	}
 
